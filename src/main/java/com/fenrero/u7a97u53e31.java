@@ -144,7 +144,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		优惠券列表框1.清空项目();//先清空内容再填充
 
 		//开始取数据....
-		多线程1.开始取网页源码("https://coupons.example/juan/", "UTF-8");
+		多线程1.开始取网页源码(System.getProperty("juan.url", "https://coupons.example/juan/"), "UTF-8");
 	}
 	public void 多线程1$取网页源码完毕(String 网页源码){
 
