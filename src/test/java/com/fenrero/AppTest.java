@@ -153,7 +153,11 @@ public class AppTest {
 			端口 = 空闲.getLocalPort();
 		}
 		System.setProperty("juan.url", "http://127.0.0.1:" + 端口 + "/juan/");
-		启动(1);
+		启动(0);
+		for (int 次 = 0; 次 < 10; 次++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		assertEquals(0, 窗口().优惠券列表框1.取项目数());
 	}
 
