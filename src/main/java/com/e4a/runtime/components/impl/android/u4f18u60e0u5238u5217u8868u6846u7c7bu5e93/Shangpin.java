@@ -20,6 +20,7 @@ import com.jcodecraeer.imageloader.ImageLoader;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -154,7 +155,7 @@ public class Shangpin extends BaseAdapter {
 		holder.biaoti2.setTextColor(Integer.parseInt(data.get(position).get("标题2颜色").toString()));
 		// Every bound view gets this flag, so recycling can't move the strike-through onto another
 		// column.
-		holder.biaoti2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		holder.biaoti2.getPaint().setFlags(holder.biaoti2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		
 		holder.biaoti3.setText(data.get(position).get("标题3").toString());
 		holder.biaoti3.setTextSize(Integer.parseInt(data.get(position).get("标题3字体").toString()));
@@ -342,11 +343,10 @@ public class Shangpin extends BaseAdapter {
 			} else {
 				// Any path not starting with "/" is treated as an asset name; if the asset can't
 				// be opened, the previous image stays.
-				try {
+				try (InputStream in = mainActivity.getContext()
+						.getResources().getAssets().open(picturePath)) {
 					imgView.setImageDrawable(Drawable
-							.createFromStream(mainActivity.getContext()
-									.getResources().getAssets()
-									.open(picturePath), picturePath));
+							.createFromStream(in, picturePath));
 				} catch (IOException e) { // 不存在则不处理
 				}
 			}
@@ -369,11 +369,10 @@ public class Shangpin extends BaseAdapter {
 					imgButtonView.setImageBitmap(bitMap);
 				} // 存在则显示
 			} else {
-				try {
+				try (InputStream in = mainActivity.getContext()
+						.getResources().getAssets().open(picturePath)) {
 					imgButtonView.setImageDrawable(Drawable
-							.createFromStream(mainActivity.getContext()
-									.getResources().getAssets()
-									.open(picturePath), picturePath));
+							.createFromStream(in, picturePath));
 				} catch (IOException e) { // 不存在则不处理
 				}
 			}

@@ -85,6 +85,7 @@ public interface u4f18u60e0u5238u5217u8868u6846 extends VisibleComponent{
 	@SimpleProperty 
 	public void 标题4字体(int S);
 	
+	@SimpleProperty
 	public int 标题6字体();
 	@SimpleProperty 
 	public void 标题6字体(int S);
