@@ -12,10 +12,6 @@ public final class IntegerVariant extends Variant {
 		return new IntegerVariant(值);
 	}
 
-	public int getInteger() {
-		return 值;
-	}
-
 	@Override
 	public double getDouble() {
 		return 值;

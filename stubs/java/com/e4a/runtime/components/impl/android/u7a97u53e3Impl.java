@@ -16,7 +16,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
 	private FrameLayout 布局视图;
 	private String 标题 = "";
-	private int 布局 = 4;
 	private int 显示方式 = 1;
 	private boolean 可否滚动;
 
@@ -64,7 +63,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
 	@Override
 	public void 布局(IntegerVariant 布局) {
-		this.布局 = 布局.getInteger();
+		// 4, the absolute layout, is the only one here and always in force.
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,8 +88,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	 * The asset of that name as a picture, or null when it can't be read.
 	 */
 	private static Drawable 取素材图片(String 名称) {
-		try {
-			return Drawable.createFromStream(mainActivity.getContext().getAssets().open(名称), 名称);
+		try (InputStream 输入 = mainActivity.getContext().getAssets().open(名称)) {
+			return Drawable.createFromStream(输入, 名称);
 		} catch (IOException e) {
 			return null;
 		}
