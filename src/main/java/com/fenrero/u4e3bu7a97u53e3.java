@@ -4,7 +4,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -18,7 +17,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {//在此方法中定义组件以及事件
-		主窗口 = (com.e4a.runtime.components.u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("主窗口");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

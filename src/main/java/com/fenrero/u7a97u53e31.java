@@ -58,7 +58,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		if(项目索引==0){
 
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//点击第一项时切换到主窗口
 		}
@@ -132,7 +132,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			u5e94u7528u76f8u5173u7c7b.启动应用("com.taobao.taobao");
 			u5e94u7528u64cdu4f5c.弹出提示("正在跳转淘宝...");
 		}
-	};
+	}
 	public void 优惠券列表框1$表项按钮被单击(int 索引){
 
 		   判断是否有淘宝(优惠券列表框1.取项目内容(7, 索引));
@@ -209,15 +209,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void $define() {//在此方法中定义组件以及事件
 		// This field is static, so it holds whichever instance of this window last ran $define().
-		窗口1 = (com.e4a.runtime.components.u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		u56feu7247u5217u8868u6846Impl 图片列表框实现=new u56feu7247u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(图片列表框实现);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框实现;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(图片列表框1);
 		// A factor of 0 puts the left edge at x = 0. The width factor of 1 below gives the full
 		// screen width.
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +226,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.背景颜色(0x00000000);
-		图片列表框1.字体大小((float)8.0);
+		图片列表框1.字体大小(8.0f);
 		图片列表框1.字体颜色(0xffc0c0c0);
 		图片列表框1.列数(2);
 		图片列表框1.行间距(0);
@@ -236,28 +235,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片列表框1.图片高度(25);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u4f18u60e0u5238u5217u8868u6846Impl 优惠券列表框 = new u4f18u60e0u5238u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(优惠券列表框);
-		优惠券列表框1 = (u4f18u60e0u5238u5217u8868u6846)优惠券列表框;
+		优惠券列表框1 = new u4f18u60e0u5238u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(优惠券列表框1);
 		优惠券列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		优惠券列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		优惠券列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		优惠券列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		优惠券列表框1.可视(true);
-		u591au7ebfu7a0bImpl 多线程 = new u591au7ebfu7a0bImpl(窗口1);
-		Objects.initializeProperties(多线程);
-		多线程1 = (u591au7ebfu7a0b)多线程;
-		oku5b89u535350u4fe1u606fu6846Impl 安卓50信息框 = new oku5b89u535350u4fe1u606fu6846Impl(窗口1);
-		Objects.initializeProperties(安卓50信息框);
-		ok安卓50信息框1 = (oku5b89u535350u4fe1u606fu6846)安卓50信息框;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口1);
+		Objects.initializeProperties(多线程1);
+		ok安卓50信息框1 = new oku5b89u535350u4fe1u606fu6846Impl(窗口1);
+		Objects.initializeProperties(ok安卓50信息框1);
 		ok安卓50信息框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok安卓50信息框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok安卓50信息框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok安卓50信息框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok安卓50信息框1.可视(true);
-		u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(图片框实现);
-		图片框1=(u56feu7247u6846)图片框实现;
+		图片框1 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,9 +261,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像2(R.drawable.top);
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,12 +273,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)10.0);
+		标签1.字体大小(10.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e)标签2实现;
+		标签2 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This is a thin grey line at 0.927 of the usable height, just above the tab bar. With
 		// 1860 px usable, 0.002 gives about 3 px.
@@ -297,7 +290,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float)10.0);
+		标签2.字体大小(10.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
 		// Handlers are registered before the 创建完毕 calls below. 窗口1$创建完毕 then runs with every
