@@ -62,13 +62,13 @@ public class Shangpin extends BaseAdapter {
 	 * @param index 插入到哪个位置
 	 * @param s 要添加的数据
 	 */
-	public void add2(int index,Map<String, Object> s) {
+	public void insert(int index,Map<String, Object> s) {
 		data.add(index, s);
 		notifyDataSetChanged();
 	}
 	
 	/**
-	 * Behaves exactly like add2.
+	 * Behaves exactly like insert.
 	 */
 	public void add(int index,Map<String, Object> s) {
 		data.add(index, s);
@@ -118,18 +118,18 @@ public class Shangpin extends BaseAdapter {
 		if(convertView == null) {
 			holder = new Zujian();
 			convertView = layoutInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("thq_bjwj", "layout"), null);
-			holder.biaoti = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti", "id"));
-			holder.biaoti1 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti1", "id"));
-			holder.biaoti2 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti2", "id"));
-			holder.biaoti3 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti3", "id"));
-			holder.biaoti4 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti4", "id"));
-			holder.biaoti6 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti6", "id"));//推荐
-			holder.biaoti7 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti252", "id"));
+			holder.biaoti = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti", "id"));
+			holder.biaoti1 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti1", "id"));
+			holder.biaoti2 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti2", "id"));
+			holder.biaoti3 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti3", "id"));
+			holder.biaoti4 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti4", "id"));
+			holder.biaoti6 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti6", "id"));//推荐
+			holder.biaoti7 = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti252", "id"));
 			convertView.setTag(holder);
-			holder.biaotiimg = (TextView)convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti_ing", "id"));
-			holder.biaotiimga = (TextView)convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti_inga", "id"));
-			holder.img = (ImageView)convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_ing", "id"));
-			holder.imgbutton = (ImageButton)convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_ingbutton", "id"));
+			holder.biaotiimg = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti_ing", "id"));
+			holder.biaotiimga = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_biaoti_inga", "id"));
+			holder.img = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_ing", "id"));
+			holder.imgbutton = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingzhi_ingbutton", "id"));
 		} else {
 			holder = (Zujian) convertView.getTag();
 		}
@@ -192,7 +192,7 @@ public class Shangpin extends BaseAdapter {
 		set图像(holder.img,data.get(position).get("图像").toString());
 		
 		holder.imgbutton.setLayoutParams(lpa);
-		set图像2(holder.imgbutton,data.get(position).get("按钮").toString());
+		set按钮图像(holder.imgbutton,data.get(position).get("按钮").toString());
 		
 		holder.biaoti6.setLayoutParams(lpb);
 		holder.biaoti7.setLayoutParams(lpc);
@@ -202,7 +202,7 @@ public class Shangpin extends BaseAdapter {
 		holder.imgbutton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				onshangpin.onshanpin(position);
 				
 			}
@@ -361,7 +361,7 @@ public class Shangpin extends BaseAdapter {
 	 * Unlike set图像 this never uses the loader, so only absolute file paths and asset names can
 	 * show.
 	 */
-	public void set图像2(ImageButton imgButtonView, String picturePath) {
+	public void set按钮图像(ImageButton imgButtonView, String picturePath) {
 		if (picturePath.length() > 0) { // 有值则加载
 			if (picturePath.startsWith("/")) { // 判断是不是绝对地址
 				if (new File(picturePath).exists()) {

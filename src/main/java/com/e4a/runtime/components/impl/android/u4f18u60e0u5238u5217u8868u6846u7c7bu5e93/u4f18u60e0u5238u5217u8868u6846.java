@@ -33,67 +33,67 @@ public interface u4f18u60e0u5238u5217u8868u6846 extends VisibleComponent{
 	@SimpleProperty
 	public int 图像宽();
 	@SimpleProperty 
-	public void 图像宽(int S);
+	public void 图像宽(int 值);
 	
 	@SimpleProperty
 	public int 图像高();
 	@SimpleProperty 
-	public void 图像高(int S);
+	public void 图像高(int 值);
 	
 	@SimpleProperty
 	public int 按钮宽();
 	@SimpleProperty 
-	public void 按钮宽(int S);
+	public void 按钮宽(int 值);
 	
 	@SimpleProperty
 	public int 按钮高();
 	@SimpleProperty 
-	public void 按钮高(int S);
+	public void 按钮高(int 值);
 	
 	@SimpleProperty
 	public int 推荐宽();
 	@SimpleProperty 
-	public void 推荐宽(int S);
+	public void 推荐宽(int 值);
 	
 	@SimpleProperty
 	public int 推荐左();
 	@SimpleProperty 
-	public void 推荐左(int S);
+	public void 推荐左(int 值);
 	
 	@SimpleProperty
 	public int 推荐高();
 	@SimpleProperty 
-	public void 推荐高(int S);
+	public void 推荐高(int 值);
 	
 	@SimpleProperty
 	public int 标题1字体();
 	@SimpleProperty 
-	public void 标题1字体(int S);
+	public void 标题1字体(int 值);
 	
 	@SimpleProperty
 	public int 标题2字体();
 	@SimpleProperty 
-	public void 标题2字体(int S);
+	public void 标题2字体(int 值);
 	
 	@SimpleProperty
 	public int 标题3字体();
 	@SimpleProperty 
-	public void 标题3字体(int S);
+	public void 标题3字体(int 值);
 	
 	@SimpleProperty
 	public int 标题4字体();
 	@SimpleProperty 
-	public void 标题4字体(int S);
+	public void 标题4字体(int 值);
 	
 	@SimpleProperty
 	public int 标题6字体();
 	@SimpleProperty 
-	public void 标题6字体(int S);
+	public void 标题6字体(int 值);
 	
 	@SimpleProperty
 	public int 标题字体();
 	@SimpleProperty 
-	public void 标题字体(int S);
+	public void 标题字体(int 值);
 	
 	/**
 	 * The six texts and six colors pair up by position; the last two strings are image paths, and
@@ -115,8 +115,8 @@ public interface u4f18u60e0u5238u5217u8868u6846 extends VisibleComponent{
 			int color6,
 			String 隐藏信息1,
 			String 隐藏信息2,
-			String 标题图像,
-			String 按钮图像);
+			String 按钮图像,
+			String 标题图像);
 	
 	/**
 	 * index is the position the new row is inserted at.
@@ -138,8 +138,8 @@ public interface u4f18u60e0u5238u5217u8868u6846 extends VisibleComponent{
 			int color6,
 			String 隐藏信息1,
 			String 隐藏信息2,
-			String 标题图像,
-			String 按钮图像);
+			String 按钮图像,
+			String 标题图像);
 	
 	@SimpleFunction
 	public void 删除项目(int index);

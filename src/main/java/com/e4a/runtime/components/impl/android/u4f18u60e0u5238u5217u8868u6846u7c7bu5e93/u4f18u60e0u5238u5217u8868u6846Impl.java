@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * ListView component whose rows are maps built by getData2. Item clicks, long presses and taps on
+ * ListView component whose rows are maps built by getData. Item clicks, long presses and taps on
  * a row's button are each raised as a component event carrying the row index.
  */
 public class u4f18u60e0u5238u5217u8868u6846Impl  extends ViewComponent implements u4f18u60e0u5238u5217u8868u6846{
@@ -53,16 +53,16 @@ private String               backgroundImage ="";
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> parent, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				表项被单击(position);
 			}
 		});
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> parent, View arg1,
-					int position, long arg3) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				表项被长按(position);
 				// Returning true consumes the long press, so Android does not also fire an item
 				// click for it.
@@ -73,13 +73,13 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 滚动到指定索引(int Index) {
+	public void 滚动到指定索引(int position) {
 		// smoothScrollToPosition exists from API level 8. Older devices jump straight to the row
 		// with setSelection, without animation.
-		if (Build.VERSION.SDK_INT >= 8) {
-			listView.smoothScrollToPosition(Index);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
+			listView.smoothScrollToPosition(position);
 		} else {
-			listView.setSelection(Index);
+			listView.setSelection(position);
 		}
 		
 	}
@@ -103,7 +103,7 @@ private String               backgroundImage ="";
 	//图像宽
 	int 图像宽=220;
 	/**
-	 * The size and font fields are copied into each row's map when getData2 builds it. A change
+	 * The size and font fields are copied into each row's map when getData builds it. A change
 	 * therefore applies to rows added afterwards, and existing row maps keep their old values.
 	 */
 	@Override
@@ -112,8 +112,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 图像宽(int a1) {
-		图像宽 =a1;
+	public void 图像宽(int 值) {
+		图像宽 =值;
 	}
 	
 	//标题字体
@@ -124,8 +124,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题字体(int a1) {
-		标题字体 =a1;
+	public void 标题字体(int 值) {
+		标题字体 =值;
 	}
 	
 	//标题1字体
@@ -136,8 +136,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题1字体(int a1) {
-		标题1字体 =a1;
+	public void 标题1字体(int 值) {
+		标题1字体 =值;
 	}
 	
 	//标题2字体
@@ -148,8 +148,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题2字体(int a1) {
-		标题2字体 =a1;
+	public void 标题2字体(int 值) {
+		标题2字体 =值;
 	}
 	
 	//标题3字体
@@ -160,8 +160,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题3字体(int a1) {
-		标题3字体 =a1;
+	public void 标题3字体(int 值) {
+		标题3字体 =值;
 	}
 	//标题4字体
 	int 标题4字体=12;
@@ -171,8 +171,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题4字体(int a1) {
-		标题4字体 =a1;
+	public void 标题4字体(int 值) {
+		标题4字体 =值;
 	}
 	//标题6字体
 	int 标题6字体=12;
@@ -182,8 +182,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 标题6字体(int a1) {
-		标题6字体 =a1;
+	public void 标题6字体(int 值) {
+		标题6字体 =值;
 	}
 	
 	//按钮宽
@@ -194,8 +194,8 @@ private String               backgroundImage ="";
 	}
 	
 	@Override
-	public void 按钮宽(int a1) {
-		按钮宽 =a1;
+	public void 按钮宽(int 值) {
+		按钮宽 =值;
 	}
 	
 	   //按钮高
@@ -206,8 +206,8 @@ private String               backgroundImage ="";
 		}
 		
 		@Override
-		public void 按钮高(int a1) {
-			按钮高 =a1;
+		public void 按钮高(int 值) {
+			按钮高 =值;
 		}
 		
 		   //图像高
@@ -219,8 +219,8 @@ private String               backgroundImage ="";
 		}
 		
 		@Override
-		public void 图像高(int a1) {
-			图像高 =a1;
+		public void 图像高(int 值) {
+			图像高 =值;
 		}
 		//推荐宽
 		int 推荐宽=100;
@@ -230,8 +230,8 @@ private String               backgroundImage ="";
 		}
 		
 		@Override
-		public void 推荐宽(int a1) {
-			推荐宽 =a1;
+		public void 推荐宽(int 值) {
+			推荐宽 =值;
 		}
 		//推荐高
 		int 推荐高=21;
@@ -242,8 +242,8 @@ private String               backgroundImage ="";
 		}
 		
 		@Override
-		public void 推荐高(int a1) {
-			推荐高=a1;
+		public void 推荐高(int 值) {
+			推荐高=值;
 		}
 		
 		//推荐左
@@ -254,8 +254,8 @@ private String               backgroundImage ="";
 		}
 		
 		@Override
-		public void 推荐左(int a1) {
-			推荐左 =a1;
+		public void 推荐左(int 值) {
+			推荐左 =值;
 		}
 		@Override
 		public void 删除项目(int row) {
@@ -273,17 +273,17 @@ private String               backgroundImage ="";
 		}
 
 		@Override
-		public void 置项目内容(int row, int height, String con) {
-			liebiao1.set值(row,height,con);
+		public void 置项目内容(int index, int position, String value) {
+			liebiao1.set值(index,position,value);
 		}
 		@Override
-		public void 置项目颜色(int row, int height, int con) {
-			liebiao1.set颜色(row,height,con);
+		public void 置项目颜色(int index, int position, int color) {
+			liebiao1.set颜色(index,position,color);
 		}
 
 		@Override
-		public String 取项目内容(int row, int height) {
-			return liebiao1.get标题(row,height);
+		public String 取项目内容(int index, int position) {
+			return liebiao1.get标题(index,position);
 		}
 
 		@Override
@@ -292,7 +292,7 @@ private String               backgroundImage ="";
 				int 标题3颜色, int 标题4颜色, int 标题6颜色, String 隐藏信息1,
 				String 隐藏信息2, String 按钮, String 图像)
 		{
-			liebiao1.add(getData2(标题,标题1,标题2,标题3,标题4,标题6,标题颜色,标题1颜色,标题2颜色,标题3颜色,标题4颜色,标题6颜色,隐藏信息1,隐藏信息2,按钮,图像));
+			liebiao1.add(getData(标题,标题1,标题2,标题3,标题4,标题6,标题颜色,标题1颜色,标题2颜色,标题3颜色,标题4颜色,标题6颜色,隐藏信息1,隐藏信息2,按钮,图像));
 			
 		}
 		@Override
@@ -302,7 +302,7 @@ private String               backgroundImage ="";
 				int 标题6颜色, String 隐藏信息1, String 隐藏信息2, String 按钮,
 				String 图像)
 		{
-			liebiao1.add2(row,getData2(标题,标题1,标题2,标题3,标题4,标题6,标题颜色,标题1颜色,标题2颜色,标题3颜色,标题4颜色,标题6颜色,隐藏信息1,隐藏信息2,按钮,图像));
+			liebiao1.insert(row,getData(标题,标题1,标题2,标题3,标题4,标题6,标题颜色,标题1颜色,标题2颜色,标题3颜色,标题4颜色,标题6颜色,隐藏信息1,隐藏信息2,按钮,图像));
 			
 		}
 
@@ -311,7 +311,7 @@ private String               backgroundImage ="";
 		 * texts, colours, two hidden values, button text and image. There is no 标题5 key; the sixth
 		 * title is stored under 标题6.
 		 */
-		public Map<String, Object> getData2(String 标题, String 标题1, String 标题2, String 标题3,
+		public Map<String, Object> getData(String 标题, String 标题1, String 标题2, String 标题3,
 					String 标题4, String 标题6, int 标题颜色, int 标题1颜色, int 标题2颜色,
 					int 标题3颜色, int 标题4颜色, int 标题6颜色, String 隐藏信息1,
 					String 隐藏信息2, String 按钮, String 图像) {
