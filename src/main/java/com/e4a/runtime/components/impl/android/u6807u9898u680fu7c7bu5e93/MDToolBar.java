@@ -60,11 +60,11 @@ public class MDToolBar extends RelativeLayout {
         layout = View.inflate(con, u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_toolbar","layout"), null);
         layout.setId(1);
         hodler = new ViewHodler();
-        hodler.lRelativeLayout = (RelativeLayout) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_layout_toolbar","id"));
-        hodler.contentTextView = (TextView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_con_text","id"));
-        hodler.titleImageView = (ImageView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_img","id"));
-        hodler.titleTextView = (TextView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_text","id"));
-        hodler.moreImageView = (ImageView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_more_img","id"));
+        hodler.lRelativeLayout = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_layout_toolbar","id"));
+        hodler.contentTextView = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_con_text","id"));
+        hodler.titleImageView = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_img","id"));
+        hodler.titleTextView = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_title_text","id"));
+        hodler.moreImageView = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_more_img","id"));
 
         this.addView(layout);
        
@@ -81,7 +81,7 @@ public class MDToolBar extends RelativeLayout {
         
         hodler.moreImageView.setOnClickListener(new OnClickListener() {
      	   @Override
-     	   public void onClick(View arg0) {
+     	   public void onClick(View v) {
      		   // The listener is told before the isMore check, so every tap is reported. Only the
      		   // type-1 icon also rotates.
      		   lBarChildClick.onMoreClcik();
@@ -122,7 +122,7 @@ public class MDToolBar extends RelativeLayout {
             }
         });
         // Raises md_yinying above its siblings so it is drawn over them.
-        layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_yinying" ,"id")).bringToFront();;
+        layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("md_yinying" ,"id")).bringToFront();
     }
     
     public void setToolBackgroundColor(int color) {
@@ -143,18 +143,18 @@ public class MDToolBar extends RelativeLayout {
         hodler.titleImageView.setVisibility(View.VISIBLE);
         hodler.titleImageView.setImageDrawable(con.getResources().getDrawable(res));
     }
-    public void setTitleColor(int res){
-    	hodler.titleTextView.setTextColor(res);
+    public void setTitleColor(int color){
+    	hodler.titleTextView.setTextColor(color);
     }
-    public void setTitleSize(int res){
+    public void setTitleSize(int size){
     	// The int is taken as sp, TextView's default unit.
-    	hodler.titleTextView.setTextSize(res);
+    	hodler.titleTextView.setTextSize(size);
     }
-    public void setConColor(int res){
-    	hodler.contentTextView.setTextColor(res);
+    public void setConColor(int color){
+    	hodler.contentTextView.setTextColor(color);
     }
-    public void setConSize(int res){
-    	hodler.contentTextView.setTextSize(res);
+    public void setConSize(int size){
+    	hodler.contentTextView.setTextSize(size);
     }
     boolean isMore=false;
     boolean isMoreOpen =false;
@@ -193,30 +193,30 @@ public class MDToolBar extends RelativeLayout {
     /**
      * GONE rather than INVISIBLE, so a hidden child gives up its space in the layout.
      */
-    public void setMoreVisible(boolean is){
-    	if (is) {
+    public void setMoreVisible(boolean visible){
+    	if (visible) {
     		hodler.moreImageView.setVisibility(View.VISIBLE);
 		}else {
 			hodler.moreImageView.setVisibility(View.GONE);
 		}
     }
-    public void setConVisible(boolean is){
-    	if (is) {
+    public void setConVisible(boolean visible){
+    	if (visible) {
     		hodler.contentTextView.setVisibility(View.VISIBLE);
 		}else {
 			hodler.contentTextView.setVisibility(View.GONE);
 		}
     }
-    public void setTitleVisible(boolean is){
-    	if (is) {
+    public void setTitleVisible(boolean visible){
+    	if (visible) {
 			hodler.titleTextView.setVisibility(View.VISIBLE);
 		}else {
 			hodler.titleTextView.setVisibility(View.GONE);
 		}
     }
-    public void setIconVisible(boolean is){
+    public void setIconVisible(boolean visible){
     	
-    	if (is) {
+    	if (visible) {
 			hodler.titleImageView.setVisibility(View.VISIBLE);
 		}else {
 			hodler.titleImageView.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u6807u9898u680fu7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -85,7 +86,7 @@ public class u6807u9898u680fImpl  extends ViewComponent implements u6807u9898u68
 	/**
 	 * Starts as fully transparent ARGB until 标题栏颜色 is set.
 	 */
-	int barColor=0x00000000;
+	int barColor=Color.TRANSPARENT;
 	@Override
 	public void 标题栏颜色(int 颜色) {
 		// Like every setter here, this needs createView to have run, because view is assigned only
