@@ -33,9 +33,9 @@ public class u53cbu76dfImpl extends ComponentImpl implements u53cbu76df{
 				.setCallback(new UMShareListener() {
 					// Scripts tell the outcomes apart only by these numbers: 2 for result, 1 for
 					// error, 3 for cancel.
-					@Override public void onResult( SHARE_MEDIA p1) {分享完毕(2);}
-					@Override public void onError( SHARE_MEDIA p1, Throwable p2){分享完毕(1);}
-					@Override public void onCancel( SHARE_MEDIA p1){分享完毕(3);} }
+					@Override public void onResult( SHARE_MEDIA platform) {分享完毕(2);}
+					@Override public void onError( SHARE_MEDIA platform, Throwable error){分享完毕(1);}
+					@Override public void onCancel( SHARE_MEDIA platform){分享完毕(3);} }
 				).share();
 	}
 	
