@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's jobs, from the launcher activity on, with the coupon page served on 127.0.0.1.
+ * What the app does, from the launcher activity on, with the coupon page served on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
