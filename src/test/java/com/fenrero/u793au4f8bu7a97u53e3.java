@@ -35,14 +35,12 @@ public class u793au4f8bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		示例窗口 = this;
 		示例窗口.布局(IntegerVariant.getIntegerVariant(4));
-		u6807u9898u680fImpl 标题栏 = new u6807u9898u680fImpl(示例窗口);
-		Objects.initializeProperties(标题栏);
-		标题栏1 = 标题栏;
+		标题栏1 = new u6807u9898u680fImpl(示例窗口);
+		Objects.initializeProperties(标题栏1);
 		标题栏1.宽度(-2);
 		标题栏1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(56));
-		u4f18u60e0u5238u5217u8868u6846Impl 列表 = new u4f18u60e0u5238u5217u8868u6846Impl(示例窗口);
-		Objects.initializeProperties(列表);
-		优惠券列表框1 = 列表;
+		优惠券列表框1 = new u4f18u60e0u5238u5217u8868u6846Impl(示例窗口);
+		Objects.initializeProperties(优惠券列表框1);
 		优惠券列表框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(56));
 		优惠券列表框1.宽度(-2);
 		优惠券列表框1.高度(-2);
